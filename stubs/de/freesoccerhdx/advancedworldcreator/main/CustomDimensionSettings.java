@@ -1,0 +1,9 @@
+// Stand-in.
+package de.freesoccerhdx.advancedworldcreator.main;
+
+public class CustomDimensionSettings {
+
+    public static CustomDimensionSettings getOverworldSettings() {
+        return new CustomDimensionSettings();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package de.freesoccerhdx.advancedworldcreator.main;
+
+public record RegisteredCustomBiome(CustomBiome biome) {
+}
